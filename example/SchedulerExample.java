@@ -24,7 +24,6 @@ public class SchedulerExample
                            + "', date " + BuildIdentificationSchedulerAPI.getBuildDate());
 
         Scheduler scheduler = SchedulerFactory.getInstance();
-        System.out.println("Scheduler: " + scheduler.getClass().getName());
         scheduler.doLogin(args[0], args[1]);
         try
         {
